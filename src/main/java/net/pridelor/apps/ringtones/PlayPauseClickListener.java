@@ -1,0 +1,26 @@
+package net.pridelor.apps.ringtones;
+
+import android.view.View;
+
+class PlayPauseClickListener implements android.view.View.OnClickListener {
+
+    final MainRingtonesActivity activity;
+
+    PlayPauseClickListener(MainRingtonesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Toggles on the player's current state; mediaPlayer must exist before any click.
+        if (activity.mediaPlayer.isPlaying()) {
+            // Pause it
+            activity.refreshControls();
+            // Controls were refreshed while the player still reported playing.
+            activity.mediaPlayer.pause();
+        } else {
+            // Resume playback
+            activity.mediaPlayer.start();
+        }
+    }
+}
