@@ -15,12 +15,11 @@ class PlayPauseClickListener implements android.view.View.OnClickListener {
         // Toggles on the player's current state; mediaPlayer must exist before any click.
         if (activity.mediaPlayer.isPlaying()) {
             // Pause it
-            activity.refreshControls();
-            // Controls were refreshed while the player still reported playing.
             activity.mediaPlayer.pause();
         } else {
             // Resume playback
             activity.mediaPlayer.start();
         }
+        activity.refreshControls();
     }
 }
