@@ -1,6 +1,7 @@
 package net.pridelor.apps.ringtones;
 
 import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -33,9 +34,9 @@ public class MainRingtonesActivity extends Activity {
 
     // Plays the asset from its start; the assets ship with the app.
     void selectRingtone(String fileName) {
-        try {
+        try (AssetFileDescriptor fd = getAssets().openFd(fileName)) {
             mediaPlayer.reset();
-            mediaPlayer.setDataSource(getAssets().openFd(fileName));
+            mediaPlayer.setDataSource(fd);
             mediaPlayer.prepare();
             mediaPlayer.start();
         } catch (IOException e) {
