@@ -2,7 +2,7 @@ package net.pridelor.apps.ringtones;
 
 import android.view.View;
 
-class PlayPauseClickListener implements android.view.View.OnClickListener {
+class PlayPauseClickListener implements View.OnClickListener {
 
     final MainRingtonesActivity activity;
 

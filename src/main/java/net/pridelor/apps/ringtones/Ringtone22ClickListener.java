@@ -2,7 +2,7 @@ package net.pridelor.apps.ringtones;
 
 import android.view.View;
 
-class Ringtone22ClickListener implements android.view.View.OnClickListener {
+class Ringtone22ClickListener implements View.OnClickListener {
 
     final MainRingtonesActivity activity;
 
